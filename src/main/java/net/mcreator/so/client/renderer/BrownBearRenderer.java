@@ -1,0 +1,10 @@
+package net.mcreator.so.client.renderer;
+
+import net.mcreator.so.client.model.ModelCustomModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BrownBearRenderer extends SoModMobRenderer {
+	public BrownBearRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), "brown_bear");
+	}
+}

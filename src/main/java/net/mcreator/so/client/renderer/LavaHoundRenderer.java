@@ -1,0 +1,10 @@
+package net.mcreator.so.client.renderer;
+
+import net.mcreator.so.client.model.ModelLavaHound;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LavaHoundRenderer extends SoModMobRenderer {
+	public LavaHoundRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelLavaHound(context.bakeLayer(ModelLavaHound.LAYER_LOCATION)), "lava_hound");
+	}
+}

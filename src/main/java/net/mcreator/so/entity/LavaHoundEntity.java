@@ -1,0 +1,11 @@
+package net.mcreator.so.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LavaHoundEntity extends Monster {
+	public LavaHoundEntity(EntityType<LavaHoundEntity> type, Level world) {
+		super(type, world);
+	}
+}

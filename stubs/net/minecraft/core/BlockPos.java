@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

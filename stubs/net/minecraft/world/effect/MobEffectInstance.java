@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {}
+}
