@@ -20,7 +20,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = createRegistryKey("block_entity_type");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = createRegistryKey("worldgen/configured_feature");
-
 	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
 		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name));
 	}

@@ -6,14 +6,11 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> entityType, Level level); }
-
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
-
 		public Builder<T> sized(float width, float height) { return this; }
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

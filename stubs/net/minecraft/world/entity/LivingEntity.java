@@ -12,12 +12,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> handItems = new HashMap<>();
-
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
-
 	public boolean addEffect(MobEffectInstance effectInstance) { return true; }
-
 	public ItemStack getItemInHand(InteractionHand hand) { return handItems.get(hand); }
-
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 }

@@ -5,17 +5,14 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
-
 		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, false);
 		}

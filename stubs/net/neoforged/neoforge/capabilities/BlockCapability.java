@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		return providers.get(blockEntity.getType()).getCapability(blockEntity, context);
 	}

@@ -44,8 +44,8 @@ class SoModTest {
 
 	@Test
 	void creepyCapsAndMonkeysDropTargetsOfTheirOwnKindOnly() {
-		CreepyCapEntity creepyCap = new CreepyCapEntity(SoModEntities.CREEPY_CAP.get(), SERVER);
-		MonkeyEntity monkey = new MonkeyEntity(SoModEntities.MONKEY.get(), SERVER);
+		var creepyCap = new CreepyCapEntity(SoModEntities.CREEPY_CAP.get(), SERVER);
+		var monkey = new MonkeyEntity(SoModEntities.MONKEY.get(), SERVER);
 		creepyCap.setTarget(monkey);
 		monkey.setTarget(creepyCap);
 		creepyCap.baseTick();
@@ -62,7 +62,7 @@ class SoModTest {
 
 	@Test
 	void monkeySoundsAreTheModsSoundEvents() {
-		MonkeyEntity monkey = new MonkeyEntity(SoModEntities.MONKEY.get(), SERVER);
+		var monkey = new MonkeyEntity(SoModEntities.MONKEY.get(), SERVER);
 		assertEquals(SoModSounds.MONKEY_AMBIENT.getId(), monkey.getAmbientSound().location());
 		assertEquals(SoModSounds.MONKEY_HURT.getId(), monkey.getHurtSound(null).location());
 	}
@@ -71,8 +71,7 @@ class SoModTest {
 	void bananaRootedDirtHandsOutItsOwnInventoryOnEverySide() {
 		var entity = (BananaRootedDirtBlockEntity) ((EntityBlock) SoModBlocks.BANANA_ROOTED_DIRT.get()).newBlockEntity(BlockPos.ZERO, null);
 		assertEquals(9, entity.getItemHandler().getSlots());
-		assertSame(entity.getItemHandler(), Capabilities.ItemHandler.BLOCK.getCapability(SERVER, BlockPos.ZERO, null, entity, null));
-		for (Direction side : Direction.values())
+		for (Direction side : Arrays.asList(null, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
 			assertSame(entity.getItemHandler(), Capabilities.ItemHandler.BLOCK.getCapability(SERVER, BlockPos.ZERO, null, entity, side));
 	}
 
@@ -85,7 +84,8 @@ class SoModTest {
 	@Test
 	void everyEntityTypeGetsARendererBakedFromItsLayer() {
 		SoModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(SoModExample.RENDERERS.get(type.get()), type.getId()::toString));
-		assertTrue(SoModExample.RENDERERS.get(SoModEntities.ROCK.get()) instanceof ThrownItemRenderer);
+		for (var projectile : List.of(SoModEntities.COCONUT_PROJECTILE, SoModEntities.COCONUT_PROJECTILE_UNRETRIEVABLE, SoModEntities.DYNAMITE_PROJECTILE, SoModEntities.ROCK))
+			assertTrue(SoModExample.RENDERERS.get(projectile.get()) instanceof ThrownItemRenderer);
 		assertSame(SoModItems.RANDOM_STONE.get(), new RockEntity(SoModEntities.ROCK.get(), SERVER).getItem().getItem());
 	}
 }

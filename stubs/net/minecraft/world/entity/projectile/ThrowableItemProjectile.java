@@ -9,8 +9,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> entityType, Level level) {
 		super(entityType, level);
 	}
-
 	protected abstract Item getDefaultItem();
-
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

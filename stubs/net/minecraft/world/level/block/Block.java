@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState();
-
 	public Block(Properties properties) {}
-
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

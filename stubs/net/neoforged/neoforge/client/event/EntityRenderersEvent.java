@@ -13,23 +13,18 @@ import net.neoforged.bus.api.Event;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
-
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
 			this.layerDefinitions = layerDefinitions;
 		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layerDefinitions.put(layerLocation, supplier);
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
-
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 			this.providers = providers;
 		}
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			providers.put(entityType, entityRendererProvider);
 		}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
-
 	public BlockEntityType<?> getType() { return type; }
 }
