@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,9 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> handItems = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
 	public boolean addEffect(MobEffectInstance effectInstance) { return true; }
-	public ItemStack getItemInHand(InteractionHand hand) { return handItems.get(hand); }
+	public ItemStack getItemInHand(InteractionHand hand) { return null; }
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 }
