@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -29,8 +29,6 @@ public class SoModExample {
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 
 	public static void load() {
-		if (!RENDERERS.isEmpty())
-			return;
 		IEventBus modBus = BusBuilder.builder().build();
 		new SoMod(modBus);
 		for (Class<?> subscriber : List.of(SoModBlockEntities.class, SoModBlocks.BlocksClientSideHandler.class, SoModEntities.class, SoModEntityRenderers.class,

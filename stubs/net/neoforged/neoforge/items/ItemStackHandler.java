@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 public class ItemStackHandler implements IItemHandler {

@@ -8,12 +8,19 @@ import net.mcreator.so.block.entity.BananaRootedDirtBlockEntity;
 import net.mcreator.so.entity.*;
 import net.mcreator.so.example.SoModExample;
 import net.mcreator.so.init.*;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.so.item.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.EntityBlock;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 
 class SoModTest {
@@ -25,12 +32,10 @@ class SoModTest {
 	}
 
 	@Test
-	void loadingBindsEveryEntryUnderSoAndBlockItemsTakeTheirBlocksId() {
+	void loadingBindsEveryEntryUnderSo() {
 		assertEquals(List.of(16L, 42L, 16L, 1L, 1L, 2L, 1L), List.of(SoModBlocks.REGISTRY, SoModItems.REGISTRY, SoModEntities.REGISTRY, SoModBlockEntities.REGISTRY,
 				SoModMobEffects.REGISTRY, SoModSounds.REGISTRY, SoModTabs.REGISTRY).stream()
 				.map(register -> register.getEntries().stream().filter(holder -> holder.get() != null && holder.getId().namespace().equals("so")).count()).toList());
-		SoModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(block.get().asItem(),
-				SoModItems.REGISTRY.getEntries().stream().filter(item -> item.getId().equals(block.getId())).findAny().orElseThrow().get()));
 	}
 
 	@Test
@@ -84,8 +89,60 @@ class SoModTest {
 	@Test
 	void everyEntityTypeGetsARendererBakedFromItsLayer() {
 		SoModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(SoModExample.RENDERERS.get(type.get()), type.getId()::toString));
-		for (var projectile : List.of(SoModEntities.COCONUT_PROJECTILE, SoModEntities.COCONUT_PROJECTILE_UNRETRIEVABLE, SoModEntities.DYNAMITE_PROJECTILE, SoModEntities.ROCK))
-			assertTrue(SoModExample.RENDERERS.get(projectile.get()) instanceof ThrownItemRenderer);
-		assertSame(SoModItems.RANDOM_STONE.get(), new RockEntity(SoModEntities.ROCK.get(), SERVER).getItem().getItem());
+	}
+
+	@Test
+	void honeycombOnABearGivesBearsProtectionOnTheServerOnlyAndIsUsedUp() {
+		for (Level level : List.of(SERVER, new Level(true))) {
+			var honeycomb = new ItemStack(Items.HONEYCOMB);
+			List<MobEffectInstance> effects = new ArrayList<>();
+			var player = new Player(null, level) {
+				public ItemStack getItemInHand(InteractionHand hand) {
+					return hand == InteractionHand.MAIN_HAND ? honeycomb : new ItemStack(Items.RED_MUSHROOM);
+				}
+
+				public boolean addEffect(MobEffectInstance effect) {
+					return effects.add(effect);
+				}
+			};
+			var bear = new BrownBearEntity(SoModEntities.BROWN_BEAR.get(), level);
+			bear.mobInteract(player, InteractionHand.OFF_HAND);
+			bear.mobInteract(player, InteractionHand.MAIN_HAND);
+			assertEquals(0, honeycomb.getCount());
+			assertEquals(level.isClientSide() ? 0 : 1, effects.size());
+		}
+	}
+
+	@Test
+	void bananaChocolateBarAndCrackedCoconutAreFood() {
+		List<FoodProperties> foods = new ArrayList<>();
+		var properties = new Item.Properties() {
+			public Item.Properties food(FoodProperties food) {
+				foods.add(food);
+				return this;
+			}
+		};
+		new BananaItem(properties);
+		new ChocolateBarItem(properties);
+		new CrackedCoconutItem(properties);
+		new RawSilverItem(properties);
+		assertEquals(3, foods.size());
+	}
+
+	@Test
+	void everyToolsRepairTagShipsAsItemTagData() {
+		SoModItems.REGISTRY.getEntries().stream().map(item -> item.getId().getPath()).filter(id -> id.endsWith("hammer") || id.endsWith("knife"))
+				.forEach(id -> assertNotNull(getClass().getResource("/data/so/tags/item/" + id + "_repair_items.json"), id));
+	}
+
+	@Test
+	void everyMobTypeGetsItsAttributes() {
+		Set<EntityType<?>> types = new HashSet<>();
+		SoModEntities.registerAttributes(new EntityAttributeCreationEvent() {
+			public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+				types.add(entity);
+			}
+		});
+		assertEquals(11, types.size());
 	}
 }

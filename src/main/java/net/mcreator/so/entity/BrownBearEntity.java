@@ -12,7 +12,7 @@ public class BrownBearEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		BearRightClickedOnEntityProcedure.execute(sourceentity, sourceentity.getItemInHand(hand));
 		return InteractionResult.SUCCESS;
 	}
